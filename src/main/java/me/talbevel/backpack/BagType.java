@@ -1,0 +1,9 @@
+package me.talbevel.backpack;
+
+public enum BagType {
+
+    Arrows,
+    Potions,
+    Talismans,
+    Bag,
+}
