@@ -1,0 +1,7 @@
+package me.talbevel.backpack;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Backpack extends JavaPlugin {
+
+}
